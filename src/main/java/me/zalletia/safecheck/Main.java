@@ -21,6 +21,9 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		loadConfig();
+		if (!isEnabled()) {
+			return;
+		}
 		checkEssentials();
 		new MainCommand(this);
 		this.listener = new Listeners(this);
@@ -43,8 +46,7 @@ public class Main extends JavaPlugin {
 
 	private void loadConfig() {
 		saveDefaultConfig();
-		// A missing key or any version other than 1 disables the plugin, but onEnable still
-		// continues registering commands and listeners afterwards.
+		// A missing key or any version other than 1 disables the plugin.
 		if (getConfig().get("configversion") == null || getConfig().getInt("configversion") != 1) {
 			getLogger().log(Level.WARNING, "Config is outdated please delete the config and restart your server.");
 			getLogger().log(Level.WARNING, "Disabling Plugin...");
